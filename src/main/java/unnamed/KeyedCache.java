@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.jvm.functions.Function0;
+
+public final class KeyedCache {
+
+    /**
+     * Two levels: outer Key, then inner map from the current CacheKey to the value.
+     */
+    public final ConcurrentHashMap store;
+    {
+        //noinspection unchecked
+        store = (ConcurrentHashMap) Caches.newMap();
+    }
+
+    public final Object getOrPut(final Key k, final Function0 default_factory) {
+        // The inner key is read once, before the factory runs, so the value is stored under the
+        // key current at call start.
+        final CacheKey cacheKey = KeyHolder.current;
+        final Object existing = get(k);
+
+        if (existing != null) {
+            return existing;
+        }
+
+        // The factory must not return null, because ConcurrentHashMap rejects null values.
+        // KeyHolder.current must likewise be non-null.
+        final Object value = default_factory.invoke();
+
+        final ConcurrentHashMap stores = store;
+        final Map m = stores;
+
+        Object answer = stores.get(k);
+        if (answer == null) {
+            // The inner map is created on the first store for this Key, with initial capacity 1.
+            answer = new ConcurrentHashMap(1);
+            //noinspection unchecked
+            m.put(k, answer);
+        }
+
+        //noinspection unchecked
+        ((Map) answer)
+                .put(cacheKey, value);
+
+        return value;
+    }
+
+    public final Object get(final Key k) {
+        final CacheKey cacheKey = KeyHolder.current;
+        final ConcurrentHashMap value = store;
+        //noinspection SuspiciousMethodCalls
+        final Map entries = (Map) value.get(k);
+        if (entries != null) {
+            return entries.get(cacheKey);
+        }
+
+        // Null when either the Key or the current CacheKey has no entry.
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SubscribeAction extends LambdaBase implements UnaryFunction {
+    public final ViewModelStore source;
+    public final Entry observer;
+
+    public SubscribeAction(ViewModelStore source, Entry observer) {
+        super(1);
+        this.source = source;
+        this.observer = observer;
+    }
+
+    /**
+     * Subscribes the observer and then raises the loading flag. It returns a result holding the
+     * same source and observer.
+     */
+    @Override
+    public final Object invoke(Object arg) {
+        ViewModelStore store = source;
+        Entry entry = observer;
+        store.dispatcher.subscribe(entry);
+        store.loading.setValue(Boolean.TRUE);
+        return new SubscribeResult(source, observer);
+    }
+}
