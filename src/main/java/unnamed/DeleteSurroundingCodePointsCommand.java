@@ -10,6 +10,10 @@ public final class DeleteSurroundingCodePointsCommand implements TextEditCommand
         int deletedBeforeCursor = 0;
         // Runs once because one code point is deleted before the cursor.
         for (int i = 0; i < 1; i++) {
+            // Stops at the buffer start so the deletion never goes below index 0.
+            if (deletedBeforeCursor == buffer.selectionStart) {
+                break;
+            }
             deletedBeforeCursor += 1;
             // When more than one char lies before the cursor and the two chars just behind it form
             // a surrogate pair, both are deleted. For example, cursor 5 with a pair at 3..4
@@ -18,10 +22,6 @@ public final class DeleteSurroundingCodePointsCommand implements TextEditCommand
                     && CharChecks.isSurrogatePair(buffer.charAt(buffer.selectionStart - deletedBeforeCursor - 1),
                             buffer.charAt(buffer.selectionStart - deletedBeforeCursor))) {
                 deletedBeforeCursor += 1;
-            }
-            // Stops at the buffer start so the deletion never goes below index 0.
-            if (deletedBeforeCursor == buffer.selectionStart) {
-                break;
             }
         }
 

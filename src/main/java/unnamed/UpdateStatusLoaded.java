@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An update-check state holding a loaded status. Equality and hash depend only on status, and
  * hashCode needs status to be non-null.

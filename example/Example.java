@@ -1,0 +1,11 @@
+import unnamed.*;
+
+/** Uses the library as a caller would and prints what it gets back. */
+public class Example {
+    public static void main(String[] args) {
+        System.out.println("flattened: " + ListFlattener.INSTANCE.invoke(new Object[] {java.util.List.of(1, 2), java.util.List.of(3)}));
+        TextEditingBuffer buffer = new TextEditingBuffer("abc", 2, 2);
+        new DeleteSurroundingCodePointsCommand().applyTo(buffer);
+        System.out.println("after delete: " + buffer.text + ", cursor " + buffer.selectionStart);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class Base {
+    public Base(ConstructorMarker marker) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Terminable {
+
+    void shutdown(long timeoutMs);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class UiEvent {
+    public UiEvent(ConstructorMarker marker) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class UpdateCheckState {
+    public UpdateCheckState(ConstructorMarker marker) {
+    }
+}
