@@ -7,5 +7,7 @@ public class Example {
         TextEditingBuffer buffer = new TextEditingBuffer("abc", 2, 2);
         new DeleteSurroundingCodePointsCommand().applyTo(buffer);
         System.out.println("after delete: " + buffer.text + ", cursor " + buffer.selectionStart);
+        AppComponentRegistry registry = new AppComponentRegistry(new AppConfig(), new Scope());
+        System.out.println("one Dk service per registry: " + (registry.getDkService() == registry.getDkService()));
     }
 }

@@ -176,7 +176,7 @@ public final class AppComponentRegistry extends ComponentBase {
 
     @Override
     public final ZfService getZfService() {
-        return (ZfService) this.cache.getOrCreate("zf", ZfServiceFactory.INSTANCE);
+        return (ZfService) this.cache.getOrCreate("zf", ZfFactory.INSTANCE);
     }
 
     @Override

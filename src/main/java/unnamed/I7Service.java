@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface I7Service {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class Le1ServiceImpl implements Le1Service {
+}

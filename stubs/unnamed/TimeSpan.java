@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Duration: a span of time in nanoseconds.
+package unnamed;
+
+public final class TimeSpan {
+    public static final TimeSpanCompanion Companion = new TimeSpanCompanion();
+    public final long nanos;
+
+    public TimeSpan(long nanos) {
+        this.nanos = nanos;
+    }
+}
