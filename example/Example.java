@@ -9,5 +9,11 @@ public class Example {
         System.out.println("after delete: " + buffer.text + ", cursor " + buffer.selectionStart);
         AppComponentRegistry registry = new AppComponentRegistry(new AppConfig(), new Scope());
         System.out.println("one Dk service per registry: " + (registry.getDkService() == registry.getDkService()));
+        Emitter errors = new Emitter();
+        errors.subscribe(event -> {
+            System.out.println("reported: " + ((ErrorEvent) event).error.getMessage());
+            return UnitValue.INSTANCE;
+        });
+        new ErrorReporter(errors, new Emitter()).invoke(new IllegalStateException("disk full"));
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class FailureEvent {
+    public final Throwable error;
+
+    public FailureEvent(Throwable error) {
+        this.error = error;
+    }
+}

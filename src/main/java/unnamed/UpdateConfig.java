@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class UpdateConfig {
+    public int level;
+    public boolean applied;
+
+    public final void apply() {
+        this.applied = true;
+    }
+}
