@@ -14,18 +14,17 @@ public final class ListChangeHandler implements ChangeCollector {
     public final Object emit(Object change, ContinuationStep continuation) {
         //noinspection CastCanBeReplacedWithVariableDeclaration
         Change c = (Change) change;
-        // Additions put the change object itself into the list, while removals remove the item
-        // field of the change.
+        // Additions add the item field of the change, and removals remove it.
         if (c instanceof ItemAdded) {
-            list.add(change);
+            list.add(c.item);
         } else if (change instanceof ItemRemoved) {
             list.remove(((ItemRemoved) change).item);
         } else if (change instanceof ItemAddedLast) {
-            list.add(change);
+            list.add(c.item);
         } else if (change instanceof ItemRemovedAt) {
             list.remove(((ItemRemovedAt) change).item);
         } else if (change instanceof ItemAddedAll) {
-            list.add(change);
+            list.add(c.item);
         } else if (change instanceof ItemRemovedRange) {
             list.remove(((ItemRemovedRange) change).item);
         } else if (change instanceof ItemRemovedAll) {

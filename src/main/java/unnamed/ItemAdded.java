@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ItemAdded extends Change {
+    public ItemAdded(Object item) {
+        super(item);
+    }
+}

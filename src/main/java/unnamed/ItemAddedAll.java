@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ItemAddedAll extends Change {
+    public ItemAddedAll(Object item) {
+        super(item);
+    }
+}

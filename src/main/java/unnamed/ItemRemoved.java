@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ItemRemoved extends Change {
+    public ItemRemoved(Object item) {
+        super(item);
+    }
+}

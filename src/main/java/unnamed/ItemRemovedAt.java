@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ItemRemovedAt extends Change {
+    public ItemRemovedAt(Object item) {
+        super(item);
+    }
+}

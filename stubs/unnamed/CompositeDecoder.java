@@ -1,0 +1,34 @@
+// Stand-in for kotlinx.serialization's CompositeDecoder: reads the elements of a structure.
+package unnamed;
+
+public interface CompositeDecoder {
+    int getElementCount(SerialDescriptor descriptor);
+
+    void endStructure(SerialDescriptor descriptor);
+
+    boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
+
+    byte decodeByteElement(SerialDescriptor descriptor, int index);
+
+    short decodeShortElement(SerialDescriptor descriptor, int index);
+
+    int decodeIntElement(SerialDescriptor descriptor, int index);
+
+    long decodeLongElement(SerialDescriptor descriptor, int index);
+
+    float decodeFloatElement(SerialDescriptor descriptor, int index);
+
+    double decodeDoubleElement(SerialDescriptor descriptor, int index);
+
+    char decodeCharElement(SerialDescriptor descriptor, int index);
+
+    String decodeStringElement(SerialDescriptor descriptor, int index);
+
+    Object decodeSerializableElement(SerialDescriptor descriptor, int index, Deserializer deserializer, Object previousValue);
+
+    Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, Deserializer deserializer, Object previousValue);
+
+    void onSkip();
+
+    void onEnd();
+}

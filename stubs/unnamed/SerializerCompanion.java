@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's serializer companion object.
+package unnamed;
+
+public final class SerializerCompanion {
+    public static final SerializerCompanion INSTANCE = new SerializerCompanion();
+}
