@@ -15,5 +15,14 @@ public class Example {
             return UnitValue.INSTANCE;
         });
         new ErrorReporter(errors, new Emitter()).invoke(new IllegalStateException("disk full"));
+        long[] source = {4, 9};
+        int[] next = {0};
+        AbstractValueDecoder decoder = new AbstractValueDecoder() {
+            public byte decodeByte() { return (byte) decodeLong(); }
+            public short decodeShort() { return (short) decodeLong(); }
+            public int decodeInt() { return (int) decodeLong(); }
+            public long decodeLong() { return source[next[0]++]; }
+        };
+        System.out.println("decoded: int " + decoder.decodeIntElement(null, 0) + ", long " + decoder.decodeLongElement(null, 1));
     }
 }
