@@ -24,5 +24,10 @@ public class Example {
             public long decodeLong() { return source[next[0]++]; }
         };
         System.out.println("decoded: int " + decoder.decodeIntElement(null, 0) + ", long " + decoder.decodeLongElement(null, 1));
+        VectorImage icon = VolumeDownIcon.getVolumeDown();
+        System.out.println("icon: " + icon.name + ", " + ((VectorPath) icon.root.children.get(0)).pathData.size() + " path nodes");
+        FontOwner owner = new FontOwner(new FontState(new FontSpec(new FamilySpec("DejaVu Sans"), null, new FontWeight(700), null)), new FontManager());
+        owner.defaultStyle = new TextStyleSpec(14F);
+        System.out.println("bold font: " + ((org.jetbrains.skia.Font) new FontFactory(owner).invoke()).getTypeface().getFamilyName());
     }
 }
