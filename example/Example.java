@@ -29,5 +29,18 @@ public class Example {
         FontOwner owner = new FontOwner(new FontState(new FontSpec(new FamilySpec("DejaVu Sans"), null, new FontWeight(700), null)), new FontManager());
         owner.defaultStyle = new TextStyleSpec(14F);
         System.out.println("bold font: " + ((org.jetbrains.skia.Font) new FontFactory(owner).invoke()).getTypeface().getFamilyName());
+        ItemObserver printer = new ItemObserver() {
+            public void onSubscribe(DisposableResource upstream) { }
+            public void onNext(Object item) { System.out.println("filtered: " + item); }
+            public void onError(Throwable error) { System.out.println("error: " + error); }
+            public void onComplete() { System.out.println("filtered: complete"); }
+        };
+        Source numbers = observer -> {
+            CompositeDisposable upstream = new CompositeDisposable();
+            observer.onSubscribe(upstream);
+            for (int x : new int[] {1, 2, 5, 3}) if (!upstream.disposed) observer.onNext(x);
+            observer.onComplete();
+        };
+        numbers.subscribe(new FilterObserver(printer, x -> (Integer) x < 3));
     }
 }
