@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ContentModel {
+    public final List entries;
+
+    public ContentModel(List entries) {
+        this.entries = entries;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's Arrangement.
+package unnamed;
+
+public final class Arrangements {
+    public static final Arrangements INSTANCE = new Arrangements();
+    public static final String top = "Top";
+}

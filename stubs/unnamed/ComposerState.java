@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer as some lambdas name it: ComposerImpl is one.
+package unnamed;
+
+public interface ComposerState {
+}
