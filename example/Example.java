@@ -42,5 +42,11 @@ public class Example {
             observer.onComplete();
         };
         numbers.subscribe(new FilterObserver(printer, x -> (Integer) x < 3));
+        ComposerImpl composer = new ComposerImpl();
+        UnaryFunction listener = item -> { System.out.println("clicked " + ((ItemModel) item).name); return UnitValue.INSTANCE; };
+        ComposeRenderer.renderContent(new ContentModel(java.util.List.of(new ItemModel("A"), new ItemModel("B"))), listener, composer, 0);
+        LayoutNode column = (LayoutNode) composer.applier.root.children.get(0);
+        System.out.println("composed: " + column);
+        ((ClickableModifier) ((LayoutNode) column.children.get(2)).modifier.elements.get(1)).click();
     }
 }
