@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A protobuf message with no fields. Only unknown fields are stored, written, sized and compared.
  */
-public final class EmptyMessage extends AbstractMessage implements MessageOrBuilder {
+public final class EmptyMessage extends AbstractMessage implements ProtoMessage {
     public static final EmptyMessage DEFAULT_INSTANCE;
     public static final EmptyMessageParser PARSER;
     public byte memoizedIsInitialized;
@@ -108,7 +108,7 @@ public final class EmptyMessage extends AbstractMessage implements MessageOrBuil
     }
 
     @Override
-    public final MessageType getDefaultInstanceForType() {
+    public final ProtoMessage getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A protobuf message with two string fields, name (field 1) and value (field 2).
  */
-public final class MessageWithStrings extends AbstractMessage implements MessageOrBuilder {
+public final class MessageWithStrings extends AbstractMessage implements ProtoMessage {
     public static final MessageWithStrings DEFAULT_INSTANCE;
     public static final MessageWithStringsParser PARSER;
     /**
@@ -172,7 +172,7 @@ public final class MessageWithStrings extends AbstractMessage implements Message
     }
 
     @Override
-    public final MessageType getDefaultInstanceForType() {
+    public final ProtoMessage getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 

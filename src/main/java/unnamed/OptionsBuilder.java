@@ -43,8 +43,8 @@ public final class OptionsBuilder extends AbstractBuilder {
     }
 
     @Override
-    public final AccessorTable internalGetFieldAccessorTable() {
-        return OptionsProto.fieldAccessorTable.ensureInitialized(Options.class, OptionsBuilder.class);
+    public final FieldAccessorTable internalGetFieldAccessorTable() {
+        return OptionsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Options.class, OptionsBuilder.class);
     }
 
     @Override
@@ -207,7 +207,7 @@ public final class OptionsBuilder extends AbstractBuilder {
             }
         }
 
-        this.mergeExtensionFields((ExtensibleMessage) other);
+        this.mergeExtensionFields((ProtoMessage) other);
         final OptionsBuilder merged = (OptionsBuilder) this.doMergeUnknownFields(other.unknownFields);
 
         this.onChanged();
@@ -239,7 +239,7 @@ public final class OptionsBuilder extends AbstractBuilder {
     }
 
     @Override
-    public final OptionsBuilder mergeFrom(final InputReader input, final ExtensionLookup registry) {
+    public final OptionsBuilder mergeFrom(final InputReader input, final ExtensionRegistryLite registry) {
         try {
             // A null registry throws NullPointerException before any input is read.
             registry.getClass();
@@ -358,13 +358,13 @@ public final class OptionsBuilder extends AbstractBuilder {
     }
 
     @Override
-    public final ProtoBuilder mergeUnknownFields(final UnknownFields extras) {
+    public final MessageBuilder mergeUnknownFields(final UnknownFieldSet extras) {
         // Delegates to doMergeUnknownFields and narrows the result to OptionsBuilder.
         return (OptionsBuilder) this.doMergeUnknownFields(extras);
     }
 
     @Override
-    public final ProtoBuilder mergeFromMessage(final ProtoMessage other) {
+    public final MessageBuilder mergeFromMessage(final ProtoMessage other) {
         OptionsBuilder builder = this;
         // Options merge field by field; any other message type falls back to the superclass merge.
         if (other instanceof Options) {
@@ -376,7 +376,7 @@ public final class OptionsBuilder extends AbstractBuilder {
     }
 
     @Override
-    public final ProtoMessageBuilder setUnknownFields(final UnknownFields extras) {
+    public final MessageBuilder setUnknownFields(final UnknownFieldSet extras) {
         // Replaces the unknown fields instead of merging them.
         this.unknownFields = extras;
         this.onChanged();
@@ -384,12 +384,12 @@ public final class OptionsBuilder extends AbstractBuilder {
     }
 
     @Override
-    public final ProtoMessageBuilder setField(final FieldInfo field, final Object value) {
+    public final MessageBuilder setField(final FieldInfo field, final Object value) {
         return (OptionsBuilder) this.doSetField(field, value);
     }
 
     @Override
-    public final ProtoMessageBuilder addRepeatedField(final FieldInfo field, final Object value) {
+    public final MessageBuilder addRepeatedField(final FieldInfo field, final Object value) {
         return (OptionsBuilder) this.doAddRepeatedField(field, value);
     }
 
@@ -400,11 +400,11 @@ public final class OptionsBuilder extends AbstractBuilder {
         if (options.isInitialized()) {
             return options;
         }
-        throw ProtoBuilder.newUninitializedMessageException(options);
+        throw MessageBuilder.newUninitializedMessageException(options);
     }
 
     @Override
-    public final ProtoMessageBuilder mergeFrom(final ProtoMessage other) {
+    public final MessageBuilder mergeFrom(final ProtoMessage other) {
         OptionsBuilder builder = this;
         if (other instanceof Options) {
             builder = this.mergeFrom((Options) other);
