@@ -2,7 +2,7 @@ import unnamed.*;
 
 /** Uses the library as a caller would and prints what it gets back. */
 public class Example {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         System.out.println("flattened: " + ListFlattener.INSTANCE.invoke(new Object[] {java.util.List.of(1, 2), java.util.List.of(3)}));
         TextEditingBuffer buffer = new TextEditingBuffer("abc", 2, 2);
         new DeleteSurroundingCodePointsCommand().applyTo(buffer);
@@ -48,5 +48,12 @@ public class Example {
         LayoutNode column = (LayoutNode) composer.applier.root.children.get(0);
         System.out.println("composed: " + column);
         ((ClickableModifier) ((LayoutNode) column.children.get(2)).modifier.elements.get(1)).click();
+        MessageWithStringsBuilder message = new MessageWithStringsBuilder();
+        message.name = "name";
+        message.value = "value";
+        CodedOutputStream out = new CodedOutputStream();
+        ((MessageWithStrings) message.build()).writeTo(out);
+        MessageWithStrings back = MessageWithStrings.PARSER.parsePartialFrom(new InputReader(new java.io.ByteArrayInputStream(out.toByteArray())), new ExtensionRegistryLite());
+        System.out.println("message: " + out.size() + " bytes, read back name=" + back.getName() + ", value=" + back.getValue());
     }
 }
