@@ -33,10 +33,10 @@ class CacheTest {
 
     @Test
     void spanExpiresEntries() throws Exception {
-        Cache cache = new Cache(new TimeSpan(TimeUnit.MILLISECONDS.toNanos(20)));
+        Cache cache = new Cache(new TimeSpan(TimeUnit.MILLISECONDS.toNanos(200)));
         Object first = cache.getOrCreate("k", Object::new);
         assertSame(first, cache.getOrCreate("k", Object::new));
-        Thread.sleep(40);
+        Thread.sleep(250);
         assertNotSame(first, cache.getOrCreate("k", Object::new));
 
         Object kept = CacheHolder.cache.getOrCreate("holder", Object::new);

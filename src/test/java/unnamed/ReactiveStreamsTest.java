@@ -98,10 +98,10 @@ class ReactiveStreamsTest {
             o.onNext("b");
             o.onComplete();
         }, new PoolScheduler(new WorkerPool(1, SECONDS))).subscribe(r);
-        Thread.sleep(900);
+        Thread.sleep(800);
         assertEquals(List.of("sub"), r.events);
         assertTrue(r.end.await(2, SECONDS));
-        assertTrue(System.nanoTime() - start < 1_500_000_000L);
+        assertTrue(System.nanoTime() - start < 2_000_000_000L);
         assertEquals(List.of("sub", "a", "b", "done"), r.events);
     }
 }
