@@ -1,9 +1,11 @@
 // Stand-in for Compose's composer: slots that each composition walks in order from the start,
-// a node tree under applier.root, and restart scopes kept in the slots.
+// inserting past their end and dropping what an outermost composition leaves over, a node tree
+// under applier.root, and restart scopes kept in the slots.
 package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposerImpl implements Composer, ComposerState {
@@ -18,7 +20,7 @@ public final class ComposerImpl implements Composer, ComposerState {
         // An outermost group starts a new composition.
         if (scopes.isEmpty()) {
             cursor = 0;
-            inserting = slots.isEmpty();
+            inserting = false;
             applier.parents.clear();
             applier.parents.push(applier.root);
         }
@@ -33,6 +35,17 @@ public final class ComposerImpl implements Composer, ComposerState {
     public ScopeUpdater endRestartGroup() {
         ScopeUpdater scope = (ScopeUpdater) scopes.pop();
         scope.end = cursor;
+        // An outermost composition drops the slots it did not reach, and their nodes leave the tree.
+        if (scopes.isEmpty()) {
+            List rest = slots.subList(cursor, slots.size());
+            applier.root.children.removeAll(rest);
+            for (Object slot : slots) {
+                if (slot instanceof LayoutNode) {
+                    ((LayoutNode) slot).children.removeAll(rest);
+                }
+            }
+            rest.clear();
+        }
         return scope;
     }
 
@@ -53,7 +66,9 @@ public final class ComposerImpl implements Composer, ComposerState {
     }
 
     public Object rememberedValue() {
+        // Past the end of the slots, what follows is inserted.
         if (cursor == slots.size()) {
+            inserting = true;
             slots.add(ComposerCompanion.EMPTY);
         }
         return slots.get(cursor++);

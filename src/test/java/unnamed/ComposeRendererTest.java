@@ -47,6 +47,30 @@ class ComposeRendererTest {
     }
 
     @Test
+    void listGrowsAndShrinksOnOneComposer() {
+        ArrayList clicked = new ArrayList();
+        ComposerImpl composer = new ComposerImpl();
+        List root = composer.applier.root.children;
+        for (String names : new String[] {"Fig Date", "Fig Date Lime Yam", "Yam", "", "Oat Rye"}) {
+            ArrayList entries = new ArrayList();
+            for (String name : names.split(" ", -1)) {
+                if (!name.isEmpty()) entries.add(new ItemModel(name));
+            }
+            ComposeRenderer.renderContent(new ContentModel(entries), item -> clicked.add(item), composer, 0);
+            List column = ((LayoutNode) root.get(0)).children;
+            assertEquals(1, root.size());
+            assertEquals(entries.size() + 1, column.size());
+            clicked.clear();
+            for (int i = 1; i < column.size(); i++) {
+                assertEquals("Surface[Text " + ((ItemModel) entries.get(i - 1)).name + "]", column.get(i).toString());
+                click((LayoutNode) column.get(i));
+            }
+            assertEquals(entries, clicked);
+        }
+        assertEquals("[Layout[Separator, Surface[Text Oat], Surface[Text Rye]]]", root.toString());
+    }
+
+    @Test
     void itemAloneIsClickableSurfaceWithAction() {
         ArrayList clicked = new ArrayList();
         ItemModel a = new ItemModel("A");
