@@ -38,7 +38,10 @@ public final class KeyedCache {
             // The inner map is created on the first store for this Key, with initial capacity 1.
             answer = new ConcurrentHashMap(1);
             //noinspection unchecked
-            m.put(k, answer);
+            final Object prior = m.putIfAbsent(k, answer);
+            if (prior != null) {
+                answer = prior;
+            }
         }
 
         //noinspection unchecked
