@@ -2,6 +2,5 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final Arrangements INSTANCE = new Arrangements();
     public static final String top = "Top";
 }

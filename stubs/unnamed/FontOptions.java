@@ -2,6 +2,5 @@
 package unnamed;
 
 public final class FontOptions {
-    public static final FontOptionsCompanion Companion = new FontOptionsCompanion();
     public static final FontOptions DEFAULT = new FontOptions();
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public final class ThemeTokens {
-    public static final ThemeTokens INSTANCE = new ThemeTokens();
     public static final long separator = 0x1F000000L;
 }

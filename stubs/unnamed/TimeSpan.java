@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class TimeSpan {
-    public static final TimeSpanCompanion Companion = new TimeSpanCompanion();
     public final long nanos;
 
     public TimeSpan(long nanos) {

@@ -5,7 +5,6 @@ public abstract class CacheHolder {
     public static final Cache cache;
 
     static {
-        final TimeSpanCompanion companion = TimeSpan.Companion;
         // Created once at class load with a ten-second time span and shared by all users.
         cache = new Cache(Durations.toTimeSpan(10, TimeSpanUnit.SECONDS));
     }

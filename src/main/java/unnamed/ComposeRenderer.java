@@ -27,7 +27,6 @@ public abstract class ComposeRenderer {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceableGroup(-483455358);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Arrangements arrangements = Arrangements.INSTANCE;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer);
             impl.startReplaceableGroup(-1323940314);
             Density density = (Density) impl.consume(CompositionLocals.density);
@@ -58,7 +57,6 @@ public abstract class ComposeRenderer {
             ((ComposableLambda) materializer).invoke(updater, composer, zero);
             impl.startReplaceableGroup(2058660585);
             impl.startReplaceableGroup(-1163856341);
-            ThemeTokens tokens = ThemeTokens.INSTANCE;
             Separator.render(TokenValue.of(ThemeTokens.separator).value(), 0.0F, null, composer, 0, 6);
             EntryList.render(content.entries, null, null, null, ComposableLambdas.composableLambda(composer, 985829888, new ContentRenderer(listener, dirty)), composer, 24576, 14);
             ComposerGroups.closeLayout(impl, false, false, true, false);

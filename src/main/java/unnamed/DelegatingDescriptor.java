@@ -12,7 +12,6 @@ public final class DelegatingDescriptor implements SerialDescriptor {
     public final SerialDescriptor delegate;
 
     public DelegatingDescriptor() {
-        SerializerCompanion companion = SerializerCompanion.INSTANCE;
         // The delegate is fixed at construction, so later changes to Locator.current() are not
         // seen.
         this.delegate = ((SerializerRegistry) Locator.current()).descriptor();

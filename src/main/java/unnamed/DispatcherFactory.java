@@ -26,7 +26,6 @@ public abstract class DispatcherFactory {
      * Uses the same mode choice but returns the default or unconfined dispatcher on its own.
      */
     public static final Modifier createDefaultDispatcher() {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier result;
         switch (SwitchMode.selectMode(2)) {
             case 0:

@@ -25,7 +25,6 @@ public final class FontFactory extends LambdaBase implements Function0 {
             FontOptions fontOptions;
             // Missing options fall back to FontOptions.DEFAULT.
             if ((fontOptions = spec.options) == null) {
-                final FontOptionsCompanion companion = FontOptions.Companion;
                 fontOptions = FontOptions.DEFAULT;
             }
             // An absent weight passes 0 and an absent slant passes 1 to resolve.

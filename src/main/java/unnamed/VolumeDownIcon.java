@@ -14,8 +14,6 @@ public abstract class VolumeDownIcon {
         // Default size and viewport are both 24 by 24, so path coordinates are in 24-unit space.
         final ImageBuilder b = new ImageBuilder("Outlined.VolumeDown", 24.0F, 24.0F, 24.0F, 24.0F, 224);
 
-        final int defaultTint = Tints.defaultTint;
-        final ColorPalette palette = Colors.palette;
         final SolidFill fill = new SolidFill(Colors.defaultColor);
 
         final PathDataBuilder builder = new PathDataBuilder();
