@@ -70,8 +70,7 @@ public final class OptionsBuilder extends AbstractBuilder {
         result.type = this.typeValue;
 
         if ((bitField0 & 2) != 0) {
-            final boolean value = this.enabledFlag;
-            Options.setEnabled(result, value);
+            Options.setEnabled(result, this.enabledFlag);
             resultBitField0 |= 2;
         }
 
@@ -82,26 +81,22 @@ public final class OptionsBuilder extends AbstractBuilder {
         result.level = this.levelValue;
 
         if ((bitField0 & 8) != 0) {
-            final boolean value = this.field5Flag;
-            Options.setField5Flag(result, value);
+            Options.setField5Flag(result, this.field5Flag);
             resultBitField0 |= 8;
         }
 
         if ((bitField0 & 16) != 0) {
-            final boolean value = this.field15Flag;
-            Options.setField15Flag(result, value);
+            Options.setField15Flag(result, this.field15Flag);
             resultBitField0 |= 16;
         }
 
         if ((bitField0 & 32) != 0) {
-            final boolean value = this.field3Flag;
-            Options.setField3Flag(result, value);
+            Options.setField3Flag(result, this.field3Flag);
             resultBitField0 |= 32;
         }
 
         if ((bitField0 & 64) != 0) {
-            final boolean value = this.field10Flag;
-            Options.setField10Flag(result, value);
+            Options.setField10Flag(result, this.field10Flag);
             resultBitField0 |= 64;
         }
 
@@ -207,8 +202,8 @@ public final class OptionsBuilder extends AbstractBuilder {
             }
         }
 
-        this.mergeExtensionFields((ProtoMessage) other);
-        final OptionsBuilder merged = (OptionsBuilder) this.doMergeUnknownFields(other.unknownFields);
+        this.mergeExtensionFields(other);
+        this.doMergeUnknownFields(other.unknownFields);
 
         this.onChanged();
         return this;
@@ -249,9 +244,9 @@ public final class OptionsBuilder extends AbstractBuilder {
                     // A tag is the field number shifted left 3, OR the wire type, and 0 means end
                     // of input. For example, 8 is field 1 varint, 120 is field 15 varint, and 7994
                     // is field 999 length-delimited (999*8+2).
-                    final int fieldNumber = input.readTag();
+                    final int tag = input.readTag();
 
-                    switch (fieldNumber) {
+                    switch (tag) {
                         case 0:
                             done = true;
                             break;
@@ -331,7 +326,7 @@ public final class OptionsBuilder extends AbstractBuilder {
 
                         default:
                             // A false return from parseUnknownField ends parsing.
-                            if (!this.parseUnknownField(input, registry, fieldNumber)) {
+                            if (!this.parseUnknownField(input, registry, tag)) {
                                 done = true;
                             }
                             break;
@@ -359,8 +354,7 @@ public final class OptionsBuilder extends AbstractBuilder {
 
     @Override
     public final MessageBuilder mergeUnknownFields(final UnknownFieldSet extras) {
-        // Delegates to doMergeUnknownFields and narrows the result to OptionsBuilder.
-        return (OptionsBuilder) this.doMergeUnknownFields(extras);
+        return this.doMergeUnknownFields(extras);
     }
 
     @Override
@@ -385,12 +379,12 @@ public final class OptionsBuilder extends AbstractBuilder {
 
     @Override
     public final MessageBuilder setField(final FieldInfo field, final Object value) {
-        return (OptionsBuilder) this.doSetField(field, value);
+        return this.doSetField(field, value);
     }
 
     @Override
     public final MessageBuilder addRepeatedField(final FieldInfo field, final Object value) {
-        return (OptionsBuilder) this.doAddRepeatedField(field, value);
+        return this.doAddRepeatedField(field, value);
     }
 
     @Override
@@ -416,8 +410,7 @@ public final class OptionsBuilder extends AbstractBuilder {
 
     @Override
     public final Object clone() {
-        // Delegates to doClone and returns the copy as an OptionsBuilder.
-        return (OptionsBuilder) this.doClone();
+        return this.doClone();
     }
 
     // Rethrows any throwable without declaring it.
