@@ -9,7 +9,7 @@ public abstract class ChainHelper {
      * pair.
      */
     public static final Modifier chain(Modifier first, Modifier second) {
-        ChainNode node;
-        return first.then(node = new ChainNode()).then(second).then(node.tail);
+        ChainNode node = new ChainNode();
+        return first.then(node).then(second).then(node.tail);
     }
 }

@@ -13,7 +13,6 @@ public final class ComposeBinding extends LambdaBase implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ((Number) changed).intValue();
         // The incoming changed value is ignored, and the stored flags are passed on with the
         // lowest bit set.
         ComposeHost.render(this.content, composer, this.flags | 1);

@@ -31,12 +31,12 @@ public final class EmptyMessage extends AbstractMessage implements ProtoMessage 
     public final boolean isInitialized() {
         // With no required fields, the first check always records true.
         byte initialized = this.memoizedIsInitialized;
-        if (initialized == (byte) 1) {
+        if (initialized == 1) {
             return true;
-        } else if (initialized == (byte) 0) {
+        } else if (initialized == 0) {
             return false;
         } else {
-            this.memoizedIsInitialized = (byte) 1;
+            this.memoizedIsInitialized = 1;
             return true;
         }
     }
@@ -53,7 +53,7 @@ public final class EmptyMessage extends AbstractMessage implements ProtoMessage 
             return size;
         } else {
             // The size is just the size of the unknown fields, cached after the first call.
-            return this.memoizedSize = this.unknownFields.getSerializedSize() + 0;
+            return this.memoizedSize = this.unknownFields.getSerializedSize();
         }
     }
 
@@ -64,7 +64,7 @@ public final class EmptyMessage extends AbstractMessage implements ProtoMessage 
         } else if (!(other instanceof EmptyMessage)) {
             return super.equals(other);
         } else {
-            AbstractMessage that = (EmptyMessage) other;
+            EmptyMessage that = (EmptyMessage) other;
             // Two instances are equal exactly when their unknown fields are equal.
             return this.unknownFields.equals(that.unknownFields);
         }

@@ -18,9 +18,7 @@ public final class EventCollector implements EventSink {
     public final Object emit(Event replyEvent, ContinuationStep c) {
         // Events without a source are dropped, and emit returns UnitValue.INSTANCE.
         if (replyEvent.hasSource()) {
-            final Collector target = this.delegate;
             final long sourceId = replyEvent.getSource().id;
-            final EventBuilder passedEvent = this.event;
             final UpdateBuilder updateBuilder = Update.DEFAULT_INSTANCE.toBuilder();
             updateBuilder.value = sourceId;
             updateBuilder.onChanged();
@@ -30,14 +28,14 @@ public final class EventCollector implements EventSink {
                 final WrapperBuilder builder;
                 // When a nested field builder exists, the update must go through it, otherwise the
                 // direct field is set and onChanged marks the change.
-                if ((builder = passedEvent.updateFieldBuilder) != null) {
+                if ((builder = this.event.updateFieldBuilder) != null) {
                     builder.setMessage(update);
                 } else {
                     this.event.update = update;
                     this.event.onChanged();
                 }
             }
-            final Object result = ((SuspendCollector) target).collect(this.event.build(), c);
+            final Object result = ((SuspendCollector) this.delegate).collect(this.event.build(), c);
             // The suspension marker is returned unchanged so the caller can resume later.
             if (result == SuspendMarker.COROUTINE_SUSPENDED) {
                 return result;

@@ -12,11 +12,10 @@ public final class KeyedCache {
      */
     public final ConcurrentHashMap store;
     {
-        //noinspection unchecked
-        store = (ConcurrentHashMap) Caches.newMap();
+        store = Caches.newMap();
     }
 
-    public final Object getOrPut(final Key k, final Function0 default_factory) {
+    public final Object getOrPut(final Key k, final Function0 factory) {
         // The inner key is read once, before the factory runs, so the value is stored under the
         // key current at call start.
         final CacheKey cacheKey = KeyHolder.current;
@@ -28,17 +27,14 @@ public final class KeyedCache {
 
         // The factory must not return null, because ConcurrentHashMap rejects null values.
         // KeyHolder.current must likewise be non-null.
-        final Object value = default_factory.invoke();
+        final Object value = factory.invoke();
 
-        final ConcurrentHashMap stores = store;
-        final Map m = stores;
-
-        Object answer = stores.get(k);
+        Object answer = store.get(k);
         if (answer == null) {
             // The inner map is created on the first store for this Key, with initial capacity 1.
             answer = new ConcurrentHashMap(1);
             //noinspection unchecked
-            final Object prior = m.putIfAbsent(k, answer);
+            final Object prior = store.putIfAbsent(k, answer);
             if (prior != null) {
                 answer = prior;
             }
@@ -53,9 +49,8 @@ public final class KeyedCache {
 
     public final Object get(final Key k) {
         final CacheKey cacheKey = KeyHolder.current;
-        final ConcurrentHashMap value = store;
         //noinspection SuspiciousMethodCalls
-        final Map entries = (Map) value.get(k);
+        final Map entries = (Map) store.get(k);
         if (entries != null) {
             return entries.get(cacheKey);
         }

@@ -17,18 +17,18 @@ public final class ListChangeHandler implements ChangeCollector {
         // Additions add the item field of the change, and removals remove it.
         if (c instanceof ItemAdded) {
             list.add(c.item);
-        } else if (change instanceof ItemRemoved) {
-            list.remove(((ItemRemoved) change).item);
-        } else if (change instanceof ItemAddedLast) {
+        } else if (c instanceof ItemRemoved) {
+            list.remove(c.item);
+        } else if (c instanceof ItemAddedLast) {
             list.add(c.item);
-        } else if (change instanceof ItemRemovedAt) {
-            list.remove(((ItemRemovedAt) change).item);
-        } else if (change instanceof ItemAddedAll) {
+        } else if (c instanceof ItemRemovedAt) {
+            list.remove(c.item);
+        } else if (c instanceof ItemAddedAll) {
             list.add(c.item);
-        } else if (change instanceof ItemRemovedRange) {
-            list.remove(((ItemRemovedRange) change).item);
-        } else if (change instanceof ItemRemovedAll) {
-            list.remove(((ItemRemovedAll) change).item);
+        } else if (c instanceof ItemRemovedRange) {
+            list.remove(c.item);
+        } else if (c instanceof ItemRemovedAll) {
+            list.remove(c.item);
         }
         // Never suspends; returns UnitValue.INSTANCE after the update.
         return UnitValue.INSTANCE;

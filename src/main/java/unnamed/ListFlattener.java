@@ -18,12 +18,11 @@ public final class ListFlattener extends LambdaBase implements UnaryFunction {
     public final Object invoke(Object arg) {
         Object[] lists = (Object[]) arg;
         ArrayList destination = new ArrayList(lists.length);
-        int length = lists.length;
 
-        for (int i = 0; i < length; ++i) {
+        for (int i = 0; i < lists.length; ++i) {
             destination.add((List) lists[i]);
         }
 
-        return CollectionsJVM.flatten((Iterable) destination);
+        return CollectionsJVM.flatten(destination);
     }
 }

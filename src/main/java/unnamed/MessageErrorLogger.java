@@ -12,7 +12,6 @@ public final class MessageErrorLogger extends LambdaBase implements UnaryFunctio
     public final Object invoke(Object error) {
         Throwable throwable = (Throwable) error;
         ErrorLog.log(ErrorLogger.DEFAULT, throwable, false, 2, null);
-        String event = "message_handler_failed";
         String message = throwable.getMessage();
         // A throwable with no message is reported with an empty string, so the analytics event
         // always gets a string.
@@ -20,7 +19,7 @@ public final class MessageErrorLogger extends LambdaBase implements UnaryFunctio
             message = "";
         }
 
-        Analytics.INSTANCE.logEvent(event, message);
+        Analytics.INSTANCE.logEvent("message_handler_failed", message);
 
         return UnitValue.INSTANCE;
     }

@@ -66,13 +66,13 @@ public final class MessageWithStrings extends AbstractMessage implements ProtoMe
     @Override
     public final boolean isInitialized() {
         byte initialized = this.memoizedIsInitialized;
-        if (initialized == (byte) 1) {
+        if (initialized == 1) {
             return true;
-        } else if (initialized == (byte) 0) {
+        } else if (initialized == 0) {
             return false;
         } else {
             // With no required fields, the first check always records true.
-            this.memoizedIsInitialized = (byte) 1;
+            this.memoizedIsInitialized = 1;
             return true;
         }
     }

@@ -27,7 +27,6 @@ public final class RecomposeLambda extends LambdaBase implements Invokable2 {
     @Override
     public final Object invoke(Object state, Object changed) {
         final ComposerState composerState = (ComposerState) state;
-        ((Number) changed).intValue();
         // Re-invokes the captured content with the lowest bit of flags forced on; extraFlags
         // passes through unchanged. Always returns UnitValue.INSTANCE.
         ComposeCalls.invokeContent(modifier, content, composer, repeatMode, size, composerState, flags | 1, extraFlags);

@@ -21,12 +21,10 @@ public final class ScheduledDisposable extends AbstractWorker {
         // compareAndSet makes disposal run only once, even when calls happen at the same time.
         if (this.disposed.compareAndSet(false, true)) {
             this.composite.dispose();
-            WorkerPool pool = this.pool;
-            PoolTask task = this.task;
             // The task is not shut down here. Instead it is queued on the pool to expire
             // keepAliveNanos from now.
-            task.expirationTime = System.nanoTime() + pool.keepAliveNanos;
-            pool.expiringQueue.offer(task);
+            this.task.expirationTime = System.nanoTime() + this.pool.keepAliveNanos;
+            this.pool.expiringQueue.offer(this.task);
         }
     }
 

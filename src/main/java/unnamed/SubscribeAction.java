@@ -16,10 +16,8 @@ public final class SubscribeAction extends LambdaBase implements UnaryFunction {
      */
     @Override
     public final Object invoke(Object arg) {
-        ViewModelStore store = source;
-        Entry entry = observer;
-        store.dispatcher.subscribe(entry);
-        store.loading.setValue(Boolean.TRUE);
+        source.dispatcher.subscribe(observer);
+        source.loading.setValue(Boolean.TRUE);
         return new SubscribeResult(source, observer);
     }
 }

@@ -65,9 +65,9 @@ public final class VectorGroup extends VectorElement implements Iterable, Mapped
         if (this == other) {
             return true;
         } else {
-            if (other != null && other instanceof VectorGroup) {
-                VectorGroup that;
-                if (!Checks.areEqual((Object) this.name, (Object) (that = (VectorGroup) other).name)) {
+            if (other instanceof VectorGroup) {
+                VectorGroup that = (VectorGroup) other;
+                if (!Checks.areEqual(this.name, that.name)) {
                     return false;
                 } else if (!(this.pivotX == that.pivotX)) {
                     return false;
