@@ -32,13 +32,12 @@ public final class FontFactory extends LambdaBase implements Function0 {
             final FontSlant slant = spec.slant;
             final int fontSlant = (slant != null ? slant.value : 1);
 
-            // resolve must return a ResultHolder whose value is a LoadedTypeface, or the casts
-            // throw.
-            fontHolder = (LoadedTypeface) ((ResultHolder) fontManager.resolve(family, fontOptions, fontWeight, fontSlant)).value;
+            // The resolved value must be a LoadedTypeface, or the cast throws.
+            fontHolder = (LoadedTypeface) fontManager.resolve(family, fontOptions, fontWeight, fontSlant).value;
         } else {
             fontHolder = null;
         }
-        final Typeface typeface = fontHolder != null ? (Typeface) fontHolder.typeface : null;
+        final Typeface typeface = fontHolder != null ? fontHolder.typeface : null;
         final TextStyleSpec defaultStyle = this.owner.defaultStyle;
         // defaultStyle must be set before invoke. If throwUninitialized returns, throw null raises
         // NullPointerException.

@@ -29,19 +29,19 @@ public final class KeyedCache {
         // KeyHolder.current must likewise be non-null.
         final Object value = factory.invoke();
 
-        Object answer = store.get(k);
-        if (answer == null) {
+        Object entries = store.get(k);
+        if (entries == null) {
             // The inner map is created on the first store for this Key, with initial capacity 1.
-            answer = new ConcurrentHashMap(1);
+            entries = new ConcurrentHashMap(1);
             //noinspection unchecked
-            final Object prior = store.putIfAbsent(k, answer);
+            final Object prior = store.putIfAbsent(k, entries);
             if (prior != null) {
-                answer = prior;
+                entries = prior;
             }
         }
 
         //noinspection unchecked
-        ((Map) answer)
+        ((Map) entries)
                 .put(cacheKey, value);
 
         return value;
